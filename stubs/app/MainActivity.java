@@ -1,0 +1,4 @@
+// Stand-in.
+package app;
+
+public class MainActivity extends android.app.Activity { }

@@ -1,0 +1,4 @@
+// Stand-in.
+package base;
+
+public class ImageViewerActivity extends android.app.Activity { }

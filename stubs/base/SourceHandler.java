@@ -1,0 +1,4 @@
+// Stand-in.
+package base;
+
+public interface SourceHandler { }

@@ -1,0 +1,6 @@
+// Stand-in.
+package sources;
+
+public interface SourceConfig {
+	SourceType getType();
+}

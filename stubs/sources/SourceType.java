@@ -1,0 +1,4 @@
+// Stand-in.
+package sources;
+
+public enum SourceType { FCBH_DIGEST }
