@@ -29,10 +29,10 @@ public class AppApplication extends BaseApplication {
 		return AppAlertReceiver.class;
 	}
 
-    // Only FCBH digest sources get a dedicated handler.
-    @Override
-    public base.SourceHandler createSourceHandler(SourceConfig config) {
-        // Every other source type gets null instead of a handler.
-        return config.getType() == SourceType.FCBH_DIGEST ? new FcbhDigestHandler(this) : null;
-    }
+	// Only FCBH digest sources get a dedicated handler.
+	@Override
+	public base.SourceHandler createSourceHandler(SourceConfig config) {
+		// Every other source type gets null instead of a handler.
+		return config.getType() == SourceType.FCBH_DIGEST ? new FcbhDigestHandler(this) : null;
+	}
 }
