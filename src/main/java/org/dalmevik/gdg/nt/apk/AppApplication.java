@@ -2,6 +2,8 @@ package org.dalmevik.gdg.nt.apk;
 
 import app.BaseApplication;
 
+import base.SourceHandler;
+
 import sources.SourceConfig;
 import sources.SourceType;
 
@@ -31,7 +33,7 @@ public class AppApplication extends BaseApplication {
 
 	// Only FCBH digest sources get a dedicated handler.
 	@Override
-	public base.SourceHandler createSourceHandler(SourceConfig config) {
+	public SourceHandler createSourceHandler(SourceConfig config) {
 		// Every other source type gets null instead of a handler.
 		return config.getType() == SourceType.FCBH_DIGEST ? new FcbhDigestHandler(this) : null;
 	}
